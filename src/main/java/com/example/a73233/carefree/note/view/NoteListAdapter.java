@@ -19,7 +19,7 @@ import com.example.a73233.carefree.util.LanguageUtil;
 /**
  * Shows mList in reverse order and reports row taps through itemClick.
  */
-public class NoteListAdapter extends BaseAdapter {
+public class NoteListAdapter extends BaseAdapter<NoteBean> {
 
 
     public NoteListAdapter(Context context) {

@@ -1,0 +1,28 @@
+package com.example.a73233.carefree.bean;
+
+import android.databinding.ObservableField;
+import android.databinding.ObservableInt;
+
+import java.util.List;
+
+/**
+ * A diary as shown and edited on screen.
+ */
+public class DiaryBean {
+    public ObservableInt id = new ObservableInt();
+    public ObservableField<String> day = new ObservableField<>("");
+    public ObservableField<String> week = new ObservableField<>("");
+    public ObservableField<String> diaryContent = new ObservableField<>("");
+    /** -50..50 */
+    public ObservableInt diaryEmotionValue = new ObservableInt();
+    /**
+     * Photo paths. Holds null, never an empty list, when there is no photo: the list row reads
+     * element 0 of a non-null list.
+     */
+    public ObservableField<List<String>> photoList = new ObservableField<>();
+    /** MyApplication.TOP or NOT_TOP */
+    public ObservableInt isTop = new ObservableInt();
+
+    public DiaryBean() {
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.a73233.carefree.me.view;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.view.View;
+
+import com.example.a73233.carefree.R;
+import com.example.a73233.carefree.base.BaseActivity;
+import com.example.a73233.carefree.databinding.ActivityNoteSettingBinding;
+import com.example.a73233.carefree.me.viewModel.NoteSettingVm;
+
+/**
+ * Note settings: the reminder clock type, through NoteSettingVm.
+ */
+public class NoteSettingActivity extends BaseActivity {
+    private ActivityNoteSettingBinding binding;
+    private NoteSettingVm noteSettingVm;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_note_setting);
+        noteSettingVm = new NoteSettingVm(this);
+        binding.setActivity(this);
+        // initNoteSetting must run before any other NoteSettingVm call.
+        binding.setBean(noteSettingVm.initNoteSetting());
+    }
+
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.note_setting_toolbar_left:
+                finish();
+                break;
+        }
+    }
+}

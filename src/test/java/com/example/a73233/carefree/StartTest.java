@@ -1,0 +1,53 @@
+package com.example.a73233.carefree;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The start: Android's way (MyApplication, then the launcher MainActivity), with a picture of
+ * each tab written to target/start/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartTest {
+
+    @Test
+    public void startsOnHomeAndSwitchesTabs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shoot(activity, "main");
+        int[] tabs = {R.id.main_diary, R.id.main_note, R.id.main_me, R.id.main_home};
+        String[] names = {"diary", "note", "me", "home"};
+        for (int i = 0; i < tabs.length; i++) {
+            View tab = activity.findViewById(tabs[i]);
+            tab.performClick();
+            shoot(activity, names[i]);
+            assertTrue(tab.isSelected());
+        }
+    }
+
+    private static void shoot(MainActivity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
