@@ -2,6 +2,7 @@ package com.example.a73233.carefree.me.view;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.example.a73233.carefree.R;
@@ -31,6 +32,29 @@ public class HomeSettingActivity extends BaseActivity {
             case R.id.home_setting_toolbar_left:
                 finish();
                 break;
+            // HomeSettingVM's types: 1 language (the item index: 0 auto, 1 简体中文, 2 English),
+            // 2 show note on home, 3 card value (the picked label).
+            case R.id.setting_language:
+                choose(1, getString(R.string.language_auto), "简体中文", "English");
+                break;
+            case R.id.setting_home_card:
+                choose(3, getString(R.string.show_emotion_value), getString(R.string.show_energy_value));
+                break;
+            case R.id.setting_home_note:
+                choose(2, getString(R.string.is_show), getString(R.string.not_show));
+                break;
         }
+    }
+
+    /**
+     * A list dialog; the picked item goes to HomeSettingVM, then the settings are stored.
+     */
+    private void choose(int type, String... items) {
+        new AlertDialog.Builder(this)
+                .setItems(items, (dialog, which) -> {
+                    homeSettingVM.setHomeBean(type == 1 ? which : items[which], type);
+                    homeSettingVM.saveHomeSetting();
+                })
+                .show();
     }
 }

@@ -22,12 +22,19 @@ public class LockActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_lock);
         lockSettingVM = new LockSettingVM(this);
         binding.setLock(this);
+        binding.fingerprintLockText.setText(lockSettingVM.getLockSetting());
     }
 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.lock_toolbar_left:
                 finish();
+                break;
+            // LockSettingVM stores what it is given: the fixed "开"/"关", not the shown label.
+            case R.id.fingerprint_lock:
+                boolean on = lockSettingVM.getLockSetting().equals(getString(R.string.open));
+                lockSettingVM.saveLockSetting(on ? "关" : "开");
+                binding.fingerprintLockText.setText(lockSettingVM.getLockSetting());
                 break;
         }
     }

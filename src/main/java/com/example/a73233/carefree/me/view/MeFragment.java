@@ -1,6 +1,8 @@
 package com.example.a73233.carefree.me.view;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,13 +15,20 @@ import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.base.BaseFragment;
 import com.example.a73233.carefree.bean.UserBean;
 import com.example.a73233.carefree.databinding.FragmentMeBinding;
+import com.example.a73233.carefree.diary.model.Diary;
+import com.example.a73233.carefree.home.viewModel.HomeViewModel;
+import com.example.a73233.carefree.note.model.Note;
 import com.example.a73233.carefree.util.DarkThemeUtil;
+
+import org.litepal.LitePal;
 
 /**
  * Me tab: profile, energy value, statistics, and the rows to the trash and the settings. The
  * layout binds no clicks, so the row listeners are set here.
  */
 public class MeFragment extends BaseFragment {
+    /** Energy value that fills the whole bar. */
+    private static final int ENERGY_FULL = 100;
     private FragmentMeBinding binding;
     private UserBean bean;
 
@@ -32,7 +41,59 @@ public class MeFragment extends BaseFragment {
         binding.setDark(new DarkThemeUtil(activity));
         binding.meAbandonBg.setOnClickListener(v -> startActivity(new Intent(activity, AbandonActivity.class)));
         binding.meSettingBg.setOnClickListener(v -> startActivity(new Intent(activity, SettingActivity.class)));
+        binding.meSettingText.setOnClickListener(v -> startActivity(new Intent(activity, SettingActivity.class)));
+        // The whole app follows the switch: MainActivity is recreated, and with it every tab.
+        binding.meDark.setOnClickListener(v -> {
+            DarkThemeUtil dark = new DarkThemeUtil(activity);
+            dark.setDarkTheme(!dark.isDarkTheme());
+            activity.recreate();
+        });
+        // The same preference as home settings' "show note on home".
+        binding.meHomeShowNote.setOnClickListener(v -> {
+            SharedPreferences sp = activity.getSharedPreferences("setting", Context.MODE_PRIVATE);
+            sp.edit().putString("homeShowNote", isShowNote(sp) ? "不显示" : "显示").apply();
+            refresh();
+        });
         return binding.getRoot();
+    }
+
+    /**
+     * With show/hide tab switching, onResume is not called again, so the data is reloaded here
+     * each time the tab is shown.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            refresh();
+        }
+    }
+
+    /**
+     * Reloads on every resume, for example after returning from the settings or the trash.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        refresh();
+    }
+
+    private void refresh() {
+        SharedPreferences sp = activity.getSharedPreferences("setting", Context.MODE_PRIVATE);
+        SettingActivity.loadUser(activity, bean);
+        int energy = new HomeViewModel(activity).energySum.get();
+        bean.energyValue.set(energy);
+        binding.guideline.setGuidelinePercent(Math.max(0, Math.min(energy, ENERGY_FULL)) / (float) ENERGY_FULL);
+        bean.diaryNums.set(LitePal.where("abandon = ?", "0").count(Diary.class));
+        bean.noteNums.set(LitePal.where("state != ?", String.valueOf(Note.STATE_ABANDON)).count(Note.class));
+        bean.abandonNums.set(LitePal.where("abandon = ?", "1").count(Diary.class)
+                + LitePal.where("state = ?", String.valueOf(Note.STATE_ABANDON)).count(Note.class));
+        binding.meDark.setImageResource(new DarkThemeUtil(activity).isDarkTheme() ? R.drawable.mine_switch_on : R.drawable.mine_switch_off);
+        binding.meHomeShowNote.setImageResource(isShowNote(sp) ? R.drawable.mine_switch_on : R.drawable.mine_switch_off);
+    }
+
+    private static boolean isShowNote(SharedPreferences sp) {
+        return "显示".equals(sp.getString("homeShowNote", "不显示"));
     }
 
     /**

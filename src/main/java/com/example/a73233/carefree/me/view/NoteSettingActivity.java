@@ -2,6 +2,7 @@ package com.example.a73233.carefree.me.view;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.example.a73233.carefree.R;
@@ -30,6 +31,15 @@ public class NoteSettingActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.note_setting_toolbar_left:
                 finish();
+                break;
+            case R.id.note_setting_clock_type:
+                String[] items = {getString(R.string.is_system_clock), getString(R.string.is_not_system_clock)};
+                new AlertDialog.Builder(this)
+                        .setItems(items, (dialog, which) -> {
+                            noteSettingVm.setNoteBean(null, items[which]);
+                            noteSettingVm.saveNoteSetting();
+                        })
+                        .show();
                 break;
         }
     }
