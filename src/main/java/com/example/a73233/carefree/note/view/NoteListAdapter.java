@@ -74,14 +74,16 @@ public class NoteListAdapter extends BaseAdapter<NoteBean> {
             public void onClick(View v) {
                 // The row is removed from the adapter before the fragment is told, so the fragment
                 // only has to persist the change.
-                removeItem(position);
+                mList.remove(bean);
+                notifyItemRemoved(viewHolder.getAdapterPosition());
                 itemClick.onClick(v, bean.id.get(), position, null);
             }
         });
         binding.noteListComplete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                removeItem(position);
+                mList.remove(bean);
+                notifyItemRemoved(viewHolder.getAdapterPosition());
                 itemClick.onClick(v, bean.id.get(), position, null);
             }
         });
