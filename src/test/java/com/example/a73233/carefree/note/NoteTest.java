@@ -7,9 +7,13 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.provider.AlarmClock;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -107,6 +111,21 @@ public class NoteTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0)).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A finger drags the row 200px to the left and lifts. */
+    private static void swipeLeft(MainActivity activity, View row) {
+        RecyclerView recy = activity.findViewById(R.id.note_recy);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(recy.getWidth(), recy.getHeight(), Bitmap.Config.ARGB_8888));
+        float x = recy.getWidth() - 10, y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        recy.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int dx = 20; dx <= 200; dx += 20) {
+            recy.dispatchTouchEvent(MotionEvent.obtain(t, t + dx, MotionEvent.ACTION_MOVE, x - dx, y, 0));
+            recy.draw(canvas);
+        }
+        recy.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, x - 200, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
@@ -231,7 +250,12 @@ public class NoteTest {
         MainActivity activity = noteTab().get();
         assertEquals(Arrays.asList("c", "b", "a"), rows(activity));
         View rowB = row(activity, 1);
-        row(activity, 0).findViewById(R.id.note_list_complete).performClick();
+        View rowC = row(activity, 0);
+        swipeLeft(activity, rowC);
+        // The swipe scrolled both buttons into the row.
+        assertTrue(rowC.getScrollX() > 0);
+        assertTrue(rowC.findViewById(R.id.note_remove).getRight() - rowC.getScrollX() <= rowC.getWidth());
+        rowC.findViewById(R.id.note_list_complete).performClick();
         assertEquals(Arrays.asList("b", "a"), rows(activity));
         // b's row was bound at position 1 and is now at 0.
         rowB.findViewById(R.id.note_remove).performClick();
