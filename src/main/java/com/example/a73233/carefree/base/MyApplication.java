@@ -1,5 +1,7 @@
 package com.example.a73233.carefree.base;
 
+import com.example.a73233.carefree.me.viewModel.BackupVM;
+
 import org.litepal.LitePalApplication;
 
 /**
@@ -24,4 +26,9 @@ public class MyApplication extends LitePalApplication {
     public static final int HAPPY_START = 20;
     public static final int HAPPY_END = 51;
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        BackupVM.autoBackup(this);
+    }
 }
