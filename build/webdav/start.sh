@@ -10,4 +10,6 @@ mkdir -p "$prefix/tmp" "$prefix/dav"
 sed "s/PORT/$port/g" "$(dirname "$0")/nginx.conf" > "$prefix/nginx.conf"
 printf '%s:%s\n' "$3" "$(openssl passwd -apr1 "$4")" > "$prefix/htpasswd"
 shift 4
+# nginx lives in /usr/sbin, which a non-root PATH may lack
+export PATH="$PATH:/usr/sbin"
 exec nginx -p "$prefix/" -c "$prefix/nginx.conf" -e "$prefix/error.log" "$@"
