@@ -12,13 +12,12 @@ public class DiaryBean {
     public ObservableInt id = new ObservableInt();
     public ObservableField<String> day = new ObservableField<>("");
     public ObservableField<String> week = new ObservableField<>("");
+    /** Not bound by the layouts: the screens set it into their year-month texts. */
+    public ObservableField<String> yearMonth = new ObservableField<>("");
     public ObservableField<String> diaryContent = new ObservableField<>("");
     /** -50..50 */
     public ObservableInt diaryEmotionValue = new ObservableInt();
-    /**
-     * Photo paths. Holds null, never an empty list, when there is no photo: the list row reads
-     * element 0 of a non-null list.
-     */
+    /** Photo paths; null when there is no photo. */
     public ObservableField<List<String>> photoList = new ObservableField<>();
     /** MyApplication.TOP or NOT_TOP */
     public ObservableInt isTop = new ObservableInt();

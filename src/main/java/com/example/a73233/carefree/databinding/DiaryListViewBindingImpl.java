@@ -246,7 +246,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
                     // read diaryBean.photoList.get()
                     diaryBeanPhotoListGet = (diaryBeanPhotoList != null) ? diaryBeanPhotoList.get() : null;
                     // read diaryBean.photoList.get()[0]
-                    diaryBeanPhotoListGet0 = (diaryBeanPhotoListGet != null) ? diaryBeanPhotoListGet.get(0) : null;
+                    diaryBeanPhotoListGet0 = getFromList(diaryBeanPhotoListGet, 0);
             }
             if ((dirtyFlags & 0xa8L) != 0) {
 

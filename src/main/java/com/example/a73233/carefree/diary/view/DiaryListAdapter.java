@@ -12,12 +12,14 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.base.BaseAdapter;
+import com.example.a73233.carefree.base.MyApplication;
 import com.example.a73233.carefree.bean.DiaryBean;
 import com.example.a73233.carefree.databinding.DiaryListViewBinding;
 import com.example.a73233.carefree.util.DarkThemeUtil;
 
 /**
- * Diary list rows (diary_list_view), in mList order.
+ * Diary list rows (diary_list_view), in mList order; the pin and abandon buttons lie past the
+ * row's right edge, revealed by a swipe (CustomItemTouchCallback).
  */
 public class DiaryListAdapter extends BaseAdapter<DiaryBean> {
 
@@ -39,6 +41,16 @@ public class DiaryListAdapter extends BaseAdapter<DiaryBean> {
         binding.setDiaryBean(mList.get(position));
         binding.setDark(new DarkThemeUtil(context));
         binding.executePendingBindings();
+        // A recycled row may still be swiped open.
+        viewHolder.itemView.scrollTo(0, 0);
+        DiaryBean bean = mList.get(position);
+        binding.yearMonth.setText(bean.yearMonth.get());
+        binding.onTopImg.setVisibility(bean.isTop.get() == MyApplication.TOP ? View.VISIBLE : View.GONE);
+        // Open (the card), pin or unpin, and abandon go to itemClick with the diary's id.
+        View.OnClickListener click = v -> itemClick.onClick(v, bean.id.get(), position, bean.diaryContent.get());
+        binding.diaryListRoot.setOnClickListener(click);
+        binding.diaryListTop.setOnClickListener(click);
+        binding.diaryListAbandon.setOnClickListener(click);
     }
 
     @Override
