@@ -38,12 +38,12 @@ public class DiaryListAdapter extends BaseAdapter<DiaryBean> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         DiaryListViewBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
-        binding.setDiaryBean(mList.get(position));
+        DiaryBean bean = mList.get(position);
+        binding.setDiaryBean(bean);
         binding.setDark(new DarkThemeUtil(context));
         binding.executePendingBindings();
         // A recycled row may still be swiped open.
         viewHolder.itemView.scrollTo(0, 0);
-        DiaryBean bean = mList.get(position);
         binding.yearMonth.setText(bean.yearMonth.get());
         binding.onTopImg.setVisibility(bean.isTop.get() == MyApplication.TOP ? View.VISIBLE : View.GONE);
         // Open (the card), pin or unpin, and abandon go to itemClick with the diary's id.
