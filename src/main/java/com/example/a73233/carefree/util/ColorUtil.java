@@ -30,13 +30,17 @@ public class ColorUtil {
             {0xFFFFC48C, 0xFFFF9F7A},
             {0xFF7F6BE8, 0xFF5B4BC4},
     };
-    private static final int[] RANK_0_DARK = {0xFF3A3F47, 0xFF30343B};
+    // The same ranks in dark theme, dark enough for its light text.
+    private static final int[][] RANK_COLORS_DARK = {
+            {0xFF3A3F47, 0xFF30343B},
+            {0xFF1E4A66, 0xFF1A3C5C},
+            {0xFF6A3C1E, 0xFF5A3019},
+            {0xFF3F3480, 0xFF2E2566},
+    };
 
     public static int[] getColorByNoteRank(int rank, Context context) {
-        if (rank <= 0) {
-            return new DarkThemeUtil(context).isDarkTheme() ? RANK_0_DARK.clone() : RANK_COLORS[0].clone();
-        }
-        return RANK_COLORS[Math.min(rank, 3)].clone();
+        int[][] colors = new DarkThemeUtil(context).isDarkTheme() ? RANK_COLORS_DARK : RANK_COLORS;
+        return colors[Math.max(0, Math.min(rank, 3))].clone();
     }
 
     public static int getShadowColorByRank(int rank, Context context) {

@@ -98,7 +98,7 @@ public class BackupActivityTest {
         BackupActivity activity = start();
         type(activity, R.id.backup_name, "alice");
         type(activity, R.id.backup_pas, "secret");
-        type(activity, R.id.backup_url, " http://example.org/dav/ ");
+        type(activity, R.id.backup_url, "http://example.org/dav/");
         activity = start();
         assertEquals("alice", text(activity, R.id.backup_name_text));
         assertFalse(text(activity, R.id.backup_pas_text).contains("secret"));

@@ -155,15 +155,17 @@ public class NoteTest {
     @Test
     public void filterShowsWhatItsLabelNamesAndComesBackAfterRestart() {
         save("temporary", 0, 1, 1);
-        save("task 1", 1, 1, 2);
         save("task 3", 3, 1, 3);
+        Note marked = save("marked", 2, 1, 4);
+        marked.mark = true;
+        marked.save();
         MainActivity activity = noteTab().get();
         TextView label = activity.findViewById(R.id.note_type_choose);
         assertEquals("所有贴纸", label.getText().toString());
         int[] options = {R.id.task_note, R.id.no_mark_note, R.id.all_note, R.id.tem_note};
         String[] labels = {"任务贴纸", "普通贴纸", "所有贴纸", "临时贴纸"};
-        List<List<String>> shown = Arrays.asList(Arrays.asList("task 3", "task 1"),
-                Arrays.asList("task 3", "task 1", "temporary"), Arrays.asList("task 3", "task 1", "temporary"),
+        List<List<String>> shown = Arrays.asList(Arrays.asList("task 3"),
+                Arrays.asList("task 3", "temporary"), Arrays.asList("marked", "task 3", "temporary"),
                 Arrays.asList("temporary"));
         for (int i = 0; i < options.length; i++) {
             label.performClick();

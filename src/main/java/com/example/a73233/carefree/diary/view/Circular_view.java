@@ -66,7 +66,7 @@ public class Circular_view extends View {
     public static String[] getMoodColors(Context context) {
         SharedPreferences sp = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
         if ("custom".equals(sp.getString("diaryColorType", "origin"))) {
-            String[] custom = sp.getString("diaryColors", "").split(",");
+            String[] custom = sp.getString("diaryColors", "").split(",", -1);
             if (custom.length == 8) {
                 return custom;
             }

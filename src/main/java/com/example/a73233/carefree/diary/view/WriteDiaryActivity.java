@@ -66,6 +66,7 @@ public class WriteDiaryActivity extends BaseActivity {
         bean = new DiaryBean();
         binding.setWriteActivity(this);
         binding.setBean(bean);
+        binding.executePendingBindings();
         long bgColor = ContextCompat.getColor(this, R.color.colorPrimary) & 0xffffffffL;
         binding.moodSelectView.create(-50, 50, 0, false, true)
                 .setBgColor(bgColor)

@@ -202,6 +202,7 @@ public class BackupActivity extends BaseActivity {
         }
         try {
             BackupVM.restore(this, backup);
+            showSetting();
             toast(getString(done));
         } catch (JSONException e) {
             toast(getString(R.string.bk_bad_backup));

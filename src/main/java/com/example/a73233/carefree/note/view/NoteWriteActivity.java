@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.provider.AlarmClock;
 import android.support.v7.app.AlertDialog;
+import android.text.InputFilter;
 import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -116,6 +117,10 @@ public class NoteWriteActivity extends BaseActivity {
     private void showEditDialog(int title, int inputType, String text, OnText onText) {
         EditText editText = new EditText(this);
         editText.setInputType(inputType);
+        if (inputType == InputType.TYPE_CLASS_NUMBER) {
+            // Days that still fit in an int.
+            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
+        }
         editText.setText(text);
         new AlertDialog.Builder(this)
                 .setTitle(title)

@@ -19,9 +19,10 @@ import java.util.Locale;
 /**
  * Note list view model for NoteFragment: the stored filter pair, loading the notes into the
  * adapter, and removing or completing a note.
- * The filter pair (first, second) lists the notes whose rank lies strictly between them:
- * ordinary {-1,4} and all {-1,10} every rank 0..3, task {0,4} the ranks 1..3 (with a reminder),
- * temporary {-1,1} rank 0.
+ * The filter pair (first, second) lists the notes whose type lies strictly between them, where
+ * the type is the rank (0..3), plus 4 for a marked note: ordinary {-1,4} the unmarked notes,
+ * task {0,4} the unmarked ranks 1..3 (with a reminder), temporary {-1,1} the unmarked rank 0,
+ * all {-1,10} every note.
  */
 public class NoteVM {
     private NoteListAdapter adapter;
@@ -70,7 +71,7 @@ public class NoteVM {
      * reversed, newest on top).
      */
     public void refreshAllData(int first, int second) {
-        List<Note> notes = LitePal.where("state = ? and rank > ? and rank < ?", String.valueOf(Note.STATE_NORMAL),
+        List<Note> notes = LitePal.where("state = ? and rank + mark * 4 > cast(? as integer) and rank + mark * 4 < cast(? as integer)", String.valueOf(Note.STATE_NORMAL),
                 String.valueOf(first), String.valueOf(second)).order("createtime asc, id asc").find(Note.class);
         List<NoteBean> beans = new ArrayList<>();
         for (Note note : notes) {
