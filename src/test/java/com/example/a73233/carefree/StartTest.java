@@ -34,6 +34,7 @@ public class StartTest {
     public void startsOnHomeAndSwitchesTabs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shoot(activity, "main");
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home").isVisible());
         int[] tabs = {R.id.main_diary, R.id.main_note, R.id.main_me, R.id.main_home};
         String[] names = {"diary", "note", "me", "home"};
         for (int i = 0; i < tabs.length; i++) {
@@ -41,6 +42,7 @@ public class StartTest {
             tab.performClick();
             shoot(activity, names[i]);
             assertTrue(tab.isSelected());
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag(names[i]).isVisible());
         }
     }
 

@@ -1,7 +1,6 @@
 package com.example.a73233.carefree.base;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -33,16 +32,5 @@ public class BaseActivity extends AppCompatActivity {
 
     public boolean isDarkTheme() {
         return new DarkThemeUtil(this).isDarkTheme();
-    }
-
-    /**
-     * Starts cls with extras as the intent's extras (may be null).
-     */
-    public void startActivity(Class<?> cls, Bundle extras) {
-        Intent intent = new Intent(this, cls);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        startActivity(intent);
     }
 }

@@ -33,11 +33,6 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         this.itemClick = itemClick;
     }
 
-    public void removeItem(int position) {
-        mList.remove(position);
-        notifyItemRemoved(position);
-    }
-
     /**
      * Copies the given items, so the caller may clear and refill its own list later.
      */

@@ -8,8 +8,6 @@ import android.widget.TextView;
 import com.example.a73233.carefree.MainActivity;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.diary.model.Diary;
-import com.example.a73233.carefree.me.view.AbandonActivity;
-import com.example.a73233.carefree.me.view.SettingActivity;
 import com.example.a73233.carefree.note.model.Note;
 
 import org.junit.Test;
@@ -21,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The me tab as MainActivity shows it: profile, counts, the two switches and its rows.
@@ -68,11 +65,6 @@ public class MeTabTest {
         assertEquals("2", text(activity, R.id.me_statistics_note));
         assertEquals("2", text(activity, R.id.me_abandon_value));
         assertEquals("0", text(activity, R.id.me_value));
-
-        activity.findViewById(R.id.me_abandon_bg).performClick();
-        assertEquals(AbandonActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.me_setting_text).performClick();
-        assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

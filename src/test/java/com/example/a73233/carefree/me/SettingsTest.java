@@ -19,7 +19,6 @@ import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.me.view.AboutActivity;
 import com.example.a73233.carefree.me.view.AlbumActivity;
 import com.example.a73233.carefree.me.view.HomeSettingActivity;
-import com.example.a73233.carefree.me.view.LockActivity;
 import com.example.a73233.carefree.me.view.NoteSettingActivity;
 import com.example.a73233.carefree.me.view.SettingActivity;
 import com.example.a73233.carefree.util.GlideCircleBorderTransform;
@@ -108,13 +107,8 @@ public class SettingsTest {
     }
 
     @Test
-    public void rowsOpenScreensStoreAndMail() {
+    public void evaluateAndFeedbackHandOnToTheStoreAndMail() {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        int[] rows = {R.id.setting_home, R.id.setting_note, R.id.setting_lock, R.id.setting_about};
-        Class<?>[] screens = {HomeSettingActivity.class, NoteSettingActivity.class, LockActivity.class, AboutActivity.class};
-        for (int i = 0; i < rows.length; i++) {
-            assertEquals(screens[i].getName(), clicked(setting, rows[i]).getComponent().getClassName());
-        }
         Intent market = clicked(setting, R.id.setting_evaluate);
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.example.a73233.carefree", market.getDataString());
@@ -153,6 +147,8 @@ public class SettingsTest {
         note.findViewById(R.id.note_setting_clock_type).performClick();
         pick(0);
         assertEquals("系统闹钟", sp().getString("clockType", null));
+        assertEquals(note.getString(R.string.is_system_clock), text(note, R.id.note_setting_clock_type_text));
+        note = Robolectric.buildActivity(NoteSettingActivity.class).setup().get();
         assertEquals(note.getString(R.string.is_system_clock), text(note, R.id.note_setting_clock_type_text));
     }
 

@@ -39,8 +39,8 @@ class HomeSettingVM(private var activity: Activity){
         val editor = activity.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
         editor.putString("homeShowNote", getSPData(isHomeShowNote, bean.homeShowNote.get()))
         editor.putString("cardShow",getSPData(cardType, bean.cardShow.get()))
-        // The language choice is written only when setHomeBean picked one, which saves before
-        // it restarts the app.
+        // The language choice is written only when setHomeBean picked one. It is not persisted
+        // until this save runs.
         if(languageType != -1){
             editor.putInt("language", languageType)
         }
@@ -52,9 +52,8 @@ class HomeSettingVM(private var activity: Activity){
             type == language -> {
                 languageType = value as Int
                 bean.language.set(getLanguageName(value))
-                saveHomeSetting()
                 // Launches a fresh MainActivity before ActivityManager finishes every activity, so
-                // the app restarts from MainActivity, in the language just stored.
+                // the app restarts from MainActivity.
                 val intent = Intent(activity, MainActivity::class.java)
                 activity.startActivity(intent)
                 ActivityManager.finishAllActivity()
