@@ -12,7 +12,6 @@ public class FluentQuery {
 
     private String[] conditions;
     private String order;
-    private String limit;
 
     public FluentQuery where(String... conditions) {
         this.conditions = conditions;
@@ -24,18 +23,8 @@ public class FluentQuery {
         return this;
     }
 
-    public FluentQuery limit(int value) {
-        limit = String.valueOf(value);
-        return this;
-    }
-
     public <T> List<T> find(Class<T> cls) {
-        return Tables.query(cls, conditions, order, limit);
-    }
-
-    public <T> T findFirst(Class<T> cls) {
-        List<T> rows = Tables.query(cls, conditions, order == null ? "id asc" : order, "1");
-        return rows.isEmpty() ? null : rows.get(0);
+        return Tables.query(cls, conditions, order);
     }
 
     public int count(Class<?> cls) {

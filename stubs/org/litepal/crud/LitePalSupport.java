@@ -13,14 +13,14 @@ public class LitePalSupport {
         return baseObjId;
     }
 
-    public boolean isSaved() {
+    private boolean isSaved() {
         return baseObjId > 0;
     }
 
-    /** Updates the saved row, or inserts a new one (also when the saved row is gone). */
+    /** Updates the saved row, else inserts a new one. */
     public boolean save() {
-        if (isSaved() && Tables.update(this, baseObjId) > 0) {
-            return true;
+        if (isSaved()) {
+            return Tables.update(this, baseObjId) > 0;
         }
         long id = Tables.insert(this);
         if (id == -1) {
@@ -28,19 +28,5 @@ public class LitePalSupport {
         }
         baseObjId = id;
         return true;
-    }
-
-    /** Writes every field of this object to row {@code id}. */
-    public int update(long id) {
-        return Tables.update(this, id);
-    }
-
-    public int delete() {
-        if (!isSaved()) {
-            return 0;
-        }
-        int rows = Tables.delete(getClass(), new String[]{"id = ?", String.valueOf(baseObjId)});
-        baseObjId = 0;
-        return rows;
     }
 }

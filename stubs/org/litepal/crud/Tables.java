@@ -38,11 +38,11 @@ public final class Tables {
     private Tables() {
     }
 
-    public static <T> List<T> query(Class<T> cls, String[] conditions, String order, String limit) {
+    public static <T> List<T> query(Class<T> cls, String[] conditions, String order) {
         String table = table(cls);
         List<Field> fields = fields(cls);
         List<T> rows = new ArrayList<>();
-        try (Cursor c = db().query(table, null, where(conditions), args(conditions), null, null, order, limit)) {
+        try (Cursor c = db().query(table, null, where(conditions), args(conditions), null, null, order)) {
             Constructor<T> ctor = cls.getDeclaredConstructor();
             ctor.setAccessible(true);
             while (c.moveToNext()) {
@@ -83,6 +83,9 @@ public final class Tables {
     private static synchronized SQLiteDatabase db() {
         Context context = LitePalApplication.getContext();
         if (db == null || openedFor != context) {
+            if (db != null) {
+                db.close();
+            }
             String[] conf = readConfig(context);
             String name = conf[0].endsWith(".db") ? conf[0] : conf[0] + ".db";
             db = new SQLiteOpenHelper(context, name, null, Integer.parseInt(conf[1])) {
@@ -122,7 +125,7 @@ public final class Tables {
         return conf;
     }
 
-    /** Creates the model's table if needed and adds columns an older table lacks. */
+    /** Creates the model's table if needed. */
     private static synchronized String table(Class<?> cls) {
         SQLiteDatabase d = db();
         String table = cls.getSimpleName().toLowerCase(Locale.ROOT);
@@ -134,17 +137,6 @@ public final class Tables {
                 sql.append(", ").append(column(f)).append(' ').append(sqlType(f.getType()));
             }
             d.execSQL(sql.append(')').toString());
-            Set<String> have = new HashSet<>();
-            try (Cursor c = d.rawQuery("PRAGMA table_info(" + table + ")", null)) {
-                while (c.moveToNext()) {
-                    have.add(c.getString(c.getColumnIndexOrThrow("name")).toLowerCase(Locale.ROOT));
-                }
-            }
-            for (Field f : fields) {
-                if (!have.contains(column(f))) {
-                    d.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column(f) + " " + sqlType(f.getType()));
-                }
-            }
         }
         return table;
     }

@@ -262,7 +262,7 @@ public class BackupActivityTest {
         List<Diary> diaries = LitePal.findAll(Diary.class);
         assertEquals(1, diaries.size());
         assertEquals("别的日记", diaries.get(0).content);
-        assertEquals(0, LitePal.count(Note.class));
+        assertEquals(0, LitePal.findAll(Note.class).size());
         assertEquals("关", sp.getString("lock", null));
     }
 

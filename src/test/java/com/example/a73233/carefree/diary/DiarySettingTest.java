@@ -56,8 +56,8 @@ public class DiarySettingTest {
         assertEquals(View.INVISIBLE, visibility(activity, R.id.diary_setting_exit_img));
         assertFalse(setting().getBoolean(DiarySettingActivity.EXIT_SAVE, true));
         writeAndPressBack("dropped");
-        assertEquals(1, LitePal.count(Diary.class));
-        assertEquals("kept", LitePal.findFirst(Diary.class).content);
+        assertEquals(1, LitePal.findAll(Diary.class).size());
+        assertEquals("kept", LitePal.findAll(Diary.class).get(0).content);
     }
 
     @Test

@@ -96,7 +96,7 @@ public class WriteDiaryTest {
 
         write.findViewById(R.id.write_back).performClick();
         assertTrue(write.isFinishing());
-        Diary diary = LitePal.findFirst(Diary.class);
+        Diary diary = LitePal.findAll(Diary.class).get(0);
         assertEquals("sunny", diary.content);
         assertEquals(50, diary.emotionValue);
         String[] photos = diary.photos.split(Diary.PHOTO_SEPARATOR);
@@ -116,6 +116,6 @@ public class WriteDiaryTest {
 
         write.findViewById(R.id.write_delete).performClick();
         assertTrue(write.isFinishing());
-        assertEquals(0, LitePal.count(Diary.class));
+        assertEquals(0, LitePal.findAll(Diary.class).size());
     }
 }

@@ -62,7 +62,7 @@ public class HomeFragmentTest {
         diary(50, 7, 23);   // before the seven days
         Diary abandoned = diary(50, 0, 1);
         abandoned.abandon = true;
-        abandoned.update(abandoned.getBaseObjId());
+        abandoned.save();
         task(1, Note.STATE_COMPLETE, 2);   // +5
         task(3, Note.STATE_COMPLETE, 0);   // +15
         task(2, Note.STATE_COMPLETE, 7);   // completed before the seven days
@@ -109,10 +109,10 @@ public class HomeFragmentTest {
         Note marked = task(0, Note.STATE_NORMAL, 0);
         marked.mark = true;
         marked.text = "marked";
-        marked.update(marked.getBaseObjId());
+        marked.save();
         Note done = task(0, Note.STATE_COMPLETE, 0);
         done.mark = true;
-        done.update(done.getBaseObjId());
+        done.save();
         task(2, Note.STATE_NORMAL, 0);
         task(1, Note.STATE_ABANDON, 0);
         showHomeAgain();

@@ -49,13 +49,13 @@ public class TrashTest {
         activity.findViewById(R.id.abandon_delete_all).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertEquals(5, LitePal.count(Diary.class) + LitePal.count(Note.class));
+        assertEquals(5, LitePal.findAll(Diary.class).size() + LitePal.findAll(Note.class).size());
 
         activity.findViewById(R.id.abandon_delete_all).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, diaries.getAdapter().getItemCount() + notes.getAdapter().getItemCount());
-        assertEquals(2, LitePal.count(Diary.class) + LitePal.count(Note.class));
+        assertEquals(2, LitePal.findAll(Diary.class).size() + LitePal.findAll(Note.class).size());
         assertEquals("kept diary", LitePal.findAll(Diary.class).get(0).content);
     }
 }

@@ -193,7 +193,7 @@ public class NoteTest {
         ((EditText) back.findViewById(R.id.note_edit_text)).setText("not kept");
         back.findViewById(R.id.note_back).performClick();
         assertTrue(back.isFinishing());
-        assertEquals(0, LitePal.count(Note.class));
+        assertEquals(0, LitePal.findAll(Note.class).size());
 
         NoteWriteActivity activity = writer(intent);
         assertEquals(new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date()),
@@ -210,8 +210,8 @@ public class NoteTest {
         activity.findViewById(R.id.note_complete).performClick();
         assertTrue(activity.isFinishing());
 
-        Note note = LitePal.findFirst(Note.class);
-        assertEquals(1, LitePal.count(Note.class));
+        Note note = LitePal.findAll(Note.class).get(0);
+        assertEquals(1, LitePal.findAll(Note.class).size());
         assertEquals("buy milk", note.text);
         assertEquals(2, note.rank);
         assertEquals(7, note.hour);
@@ -238,7 +238,7 @@ public class NoteTest {
         assertEquals("old text", editText.getText().toString());
         editText.setText("new text");
         activity.findViewById(R.id.note_complete).performClick();
-        assertEquals(2, LitePal.count(Note.class));
+        assertEquals(2, LitePal.findAll(Note.class).size());
         assertEquals("new text", LitePal.find(Note.class, note.getBaseObjId()).text);
         main.pause().resume();
         assertEquals(Arrays.asList("new text", "other"), rows(main.get()));
@@ -321,7 +321,7 @@ public class NoteTest {
         activity = writer(newNoteIntent());
         activity.findViewById(R.id.note_write_type2).performClick();
         activity.findViewById(R.id.note_complete).performClick();
-        assertEquals(2, LitePal.count(Note.class));
+        assertEquals(2, LitePal.findAll(Note.class).size());
         assertNull(shadowOf(alarmManager).getNextScheduledAlarm());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
