@@ -2,7 +2,6 @@ package com.example.a73233.carefree.me.view;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,6 +30,8 @@ public class MeFragment extends BaseFragment {
     private static final int ENERGY_FULL = 100;
     private FragmentMeBinding binding;
     private UserBean bean;
+    /** The home tab's figures, for the energy and the "show note on home" setting. */
+    private HomeViewModel homeViewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -50,8 +51,8 @@ public class MeFragment extends BaseFragment {
         });
         // The same preference as home settings' "show note on home".
         binding.meHomeShowNote.setOnClickListener(v -> {
-            SharedPreferences sp = activity.getSharedPreferences("setting", Context.MODE_PRIVATE);
-            sp.edit().putString("homeShowNote", isShowNote(sp) ? "不显示" : "显示").apply();
+            activity.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
+                    .putString("homeShowNote", homeViewModel.isShowNote() ? "不显示" : "显示").apply();
             refresh();
         });
         return binding.getRoot();
@@ -79,9 +80,9 @@ public class MeFragment extends BaseFragment {
     }
 
     private void refresh() {
-        SharedPreferences sp = activity.getSharedPreferences("setting", Context.MODE_PRIVATE);
         SettingActivity.loadUser(activity, bean);
-        int energy = new HomeViewModel(activity).energySum.get();
+        homeViewModel = new HomeViewModel(activity);
+        int energy = homeViewModel.energySum.get();
         bean.energyValue.set(energy);
         binding.guideline.setGuidelinePercent(Math.max(0, Math.min(energy, ENERGY_FULL)) / (float) ENERGY_FULL);
         bean.diaryNums.set(LitePal.where("abandon = ?", "0").count(Diary.class));
@@ -89,11 +90,7 @@ public class MeFragment extends BaseFragment {
         bean.abandonNums.set(LitePal.where("abandon = ?", "1").count(Diary.class)
                 + LitePal.where("state = ?", String.valueOf(Note.STATE_ABANDON)).count(Note.class));
         binding.meDark.setImageResource(new DarkThemeUtil(activity).isDarkTheme() ? R.drawable.mine_switch_on : R.drawable.mine_switch_off);
-        binding.meHomeShowNote.setImageResource(isShowNote(sp) ? R.drawable.mine_switch_on : R.drawable.mine_switch_off);
-    }
-
-    private static boolean isShowNote(SharedPreferences sp) {
-        return "显示".equals(sp.getString("homeShowNote", "不显示"));
+        binding.meHomeShowNote.setImageResource(homeViewModel.isShowNote() ? R.drawable.mine_switch_on : R.drawable.mine_switch_off);
     }
 
     /**
