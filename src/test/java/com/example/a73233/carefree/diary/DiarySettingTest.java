@@ -105,5 +105,18 @@ public class DiarySettingTest {
         main.resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFFFF9800, DiaryTabTest.centre(main.get().getWindow().getDecorView(), R.id.add_happy));
+
+        // An empty custom field takes the origin colour too, now and at the next start.
+        main.pause();
+        controller = Robolectric.buildActivity(DiarySettingActivity.class).setup();
+        controller.get().findViewById(R.id.diary_setting_custom_bg).performClick();
+        ((EditText) controller.get().findViewById(R.id.setting_happy_start_edit)).setText("");
+        ((EditText) controller.get().findViewById(R.id.setting_happy_end_edit)).setText(" ");
+        controller.get().findViewById(R.id.diary_setting_toolbar_left).performClick();
+        controller.pause().stop().destroy();
+        main.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFFFF9800, DiaryTabTest.centre(main.get().getWindow().getDecorView(), R.id.add_happy));
+        Robolectric.buildActivity(MainActivity.class).setup();
     }
 }

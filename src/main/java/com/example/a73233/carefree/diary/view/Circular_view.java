@@ -77,8 +77,8 @@ public class Circular_view extends View {
     private static int parse(String color, String fallback) {
         try {
             return Color.parseColor(color.trim());
-        } catch (IllegalArgumentException e) {
-            // A colour typed by the user that can't be read falls back to the origin one.
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            // A colour typed by the user that can't be read, or an empty one, falls back to the origin one.
             return Color.parseColor(fallback);
         }
     }

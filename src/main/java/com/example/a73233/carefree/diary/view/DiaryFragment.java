@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.text.Editable;
@@ -51,6 +52,8 @@ public class DiaryFragment extends BaseFragment {
         binding.setDiaryFragment(this);
         binding.setBean(bean);
         binding.diaryToolbar.toolbarTitle.setText(R.string.main_tab_diary);
+        binding.diaryToolbar.toolbarTitle.setTextColor(ContextCompat.getColor(activity,
+                isDarkTheme() ? R.color.black_dark : R.color.black));
         adapter = new DiaryListAdapter(activity);
         binding.diaryRecycleView.setLayoutManager(new LinearLayoutManager(activity));
         binding.diaryRecycleView.setAdapter(adapter);

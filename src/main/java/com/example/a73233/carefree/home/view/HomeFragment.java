@@ -2,6 +2,7 @@ package com.example.a73233.carefree.home.view;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.base.BaseFragment;
 import com.example.a73233.carefree.databinding.FragmentHomeBinding;
 import com.example.a73233.carefree.home.viewModel.HomeViewModel;
+import com.example.a73233.carefree.util.DarkThemeUtil;
 
 /**
  * Home tab: mood card, energy report, emotion chart and the note lists, all bound to
@@ -28,6 +30,8 @@ public class HomeFragment extends BaseFragment {
         activity = getActivity();
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         binding.homeToolbar.toolbarTitle.setText(R.string.app_name);
+        binding.homeToolbar.toolbarTitle.setTextColor(ContextCompat.getColor(activity,
+                new DarkThemeUtil(activity).isDarkTheme() ? R.color.black_dark : R.color.black));
         markAdapter = new HomeNoteAdapter(activity);
         binding.homeMarkRecy.setLayoutManager(new LinearLayoutManager(activity));
         binding.homeMarkRecy.setAdapter(markAdapter);
