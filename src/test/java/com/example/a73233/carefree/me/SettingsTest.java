@@ -21,6 +21,7 @@ import com.example.a73233.carefree.me.view.AlbumActivity;
 import com.example.a73233.carefree.me.view.HomeSettingActivity;
 import com.example.a73233.carefree.me.view.NoteSettingActivity;
 import com.example.a73233.carefree.me.view.SettingActivity;
+import com.example.a73233.carefree.me.viewModel.NoteSettingVm;
 import com.example.a73233.carefree.util.GlideCircleBorderTransform;
 
 import org.junit.Test;
@@ -142,7 +143,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void noteClockTypeIsStored() {
+    public void noteSettingsAreStored() {
         NoteSettingActivity note = Robolectric.buildActivity(NoteSettingActivity.class).setup().get();
         note.findViewById(R.id.note_setting_clock_type).performClick();
         pick(0);
@@ -150,6 +151,12 @@ public class SettingsTest {
         assertEquals(note.getString(R.string.is_system_clock), text(note, R.id.note_setting_clock_type_text));
         note = Robolectric.buildActivity(NoteSettingActivity.class).setup().get();
         assertEquals(note.getString(R.string.is_system_clock), text(note, R.id.note_setting_clock_type_text));
+        // the task-on-top choice is kept beside the clock type
+        NoteSettingVm vm = new NoteSettingVm(note);
+        vm.initNoteSetting();
+        vm.setNoteBean("置顶", null);
+        vm.saveNoteSetting();
+        assertEquals("置顶", new NoteSettingVm(note).initNoteSetting().getTaskIsTop().get());
     }
 
     @Test

@@ -16,12 +16,14 @@ class NoteSettingVm(private var activity: Activity){
         val sp = activity.getSharedPreferences("setting", Context.MODE_PRIVATE)
         bean = SettingBean()
         bean.clockType.set(grtUIData(sp.getString("clockType", "非系统闹钟")))
+        bean.taskIsTop.set(sp.getString("taskIsTop", ""))
         return bean
     }
 
     fun saveNoteSetting(){
         val editor = activity.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
         editor.putString("clockType",getPrefData(bean.clockType.get()))
+        editor.putString("taskIsTop",bean.taskIsTop.get())
         editor.apply()
     }
 
