@@ -69,7 +69,7 @@ public class WriteDiaryTest {
         WriteDiaryActivity write = openWrite();
         ((EditText) write.findViewById(R.id.write_write_diary)).setText("sunny");
         PullSelectorView mood = write.findViewById(R.id.mood_select_view);
-        // a touch at the right end; the slider reads its value when drawn, as the screen does
+        // a touch at the right end, drawn as the screen does
         float y = mood.getHeight() * 0.6f;
         touch(mood, MotionEvent.ACTION_DOWN, mood.getWidth(), y);
         mood.draw(new Canvas(Bitmap.createBitmap(mood.getWidth(), mood.getHeight(), Bitmap.Config.ARGB_8888)));

@@ -26,7 +26,7 @@ class PullSelectorView(context: Context?, attrs: AttributeSet?) : View(context, 
     private var lineY = 0f  //线y坐标
     private var maxLineColor = 0x3f2196f3L
     private var chooseLineColor = 0xffffffffL
-    private var bgColor:Long = 0xffffff
+    private var bgColor:Long = 0xffffffffL
     private var headBarColor = bgColor
     private var radius = 0f
 
@@ -217,9 +217,9 @@ class PullSelectorView(context: Context?, attrs: AttributeSet?) : View(context, 
             c.drawText(maxValue.toString(),lineEndX + measureTextMin,lineY + bounds.height()/2.toFloat(),rangeTextPaint)
         }
 
-        // value is recomputed from the knob position on every draw and truncated toward zero. For
+        // value is recomputed from the knob position on every draw and rounded to the nearest. For
         // example, chooseX 507 gives (357/700)*100 - 50 = 1.
-        value = (( (chooseX - lineStartX)/lineLength) * (maxValue - minValue) + minValue).toInt()
+        value = Math.round(( (chooseX - lineStartX)/lineLength) * (maxValue - minValue) + minValue)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
@@ -229,8 +229,6 @@ class PullSelectorView(context: Context?, attrs: AttributeSet?) : View(context, 
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 refresh(x,y)
-                // value is only updated in draw, so listeners get the value from the last frame
-                // drawn, not from this touch.
                 onChange?.onChange(value)
             }
             MotionEvent.ACTION_MOVE -> {
@@ -251,6 +249,8 @@ class PullSelectorView(context: Context?, attrs: AttributeSet?) : View(context, 
         // ignored.
         if(Math.abs(y - lineY) < chooseWidth*10) {
             chooseX = x
+            // value follows the touch at once, pinned to the line ends as draw pins the knob.
+            value = Math.round(((x.coerceIn(lineStartX, lineEndX) - lineStartX)/(lineEndX - lineStartX)) * (maxValue - minValue) + minValue)
         } else {
             return
         }
