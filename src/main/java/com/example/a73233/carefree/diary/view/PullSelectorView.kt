@@ -219,7 +219,11 @@ class PullSelectorView(context: Context?, attrs: AttributeSet?) : View(context, 
 
         // value is recomputed from the knob position on every draw and rounded to the nearest. For
         // example, chooseX 507 gives (357/700)*100 - 50 = 1.
-        value = Math.round(( (chooseX - lineStartX)/lineLength) * (maxValue - minValue) + minValue)
+        value = valueAt(chooseX)
+    }
+
+    private fun valueAt(x: Float): Int {
+        return Math.round(((x.coerceIn(lineStartX, lineEndX) - lineStartX)/(lineEndX - lineStartX)) * (maxValue - minValue) + minValue)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
@@ -250,7 +254,7 @@ class PullSelectorView(context: Context?, attrs: AttributeSet?) : View(context, 
         if(Math.abs(y - lineY) < chooseWidth*10) {
             chooseX = x
             // value follows the touch at once, pinned to the line ends as draw pins the knob.
-            value = Math.round(((x.coerceIn(lineStartX, lineEndX) - lineStartX)/(lineEndX - lineStartX)) * (maxValue - minValue) + minValue)
+            value = valueAt(x)
         } else {
             return
         }
