@@ -284,33 +284,33 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         android.databinding.ObservableField<java.lang.String> BeanUserName = null;
         android.databinding.ObservableField<java.lang.String> BeanUserWords = null;
         OnClickListenerImpl settingActivityClickListenerValue = null;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox = null;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox = null;
         int settingActivityIsDarkThemeGetJavaLangObjectNull = 0;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox1 = 0;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox1 = 0;
         int settingActivityIsDarkThemeGetJavaLangObjectNull1 = 0;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox2 = null;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox3 = null;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox4 = 0;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox5 = null;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox6 = null;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox7 = 0;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox8 = 0;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox9 = null;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox10 = 0;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox11 = null;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox12 = null;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox13 = 0;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox14 = 0;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox15 = null;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox16 = null;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox17 = null;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox18 = null;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox19 = null;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox20 = 0;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox21 = null;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox22 = 0;
-        Drawable settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox23 = null;
-        int settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox24 = 0;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox2 = null;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox3 = null;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox4 = 0;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox5 = null;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox6 = null;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox7 = 0;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox8 = 0;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox9 = null;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox10 = 0;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox11 = null;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox12 = null;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox13 = 0;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox14 = 0;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox15 = null;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox16 = null;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox17 = null;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox18 = null;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox19 = null;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox20 = 0;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox21 = null;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox22 = 0;
+        Drawable settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox23 = null;
+        int settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox24 = 0;
         int settingActivityIsDarkThemeGetJavaLangObjectNull2 = 0;
 
         // 0x2f is the union of 0x29, 0x2a and 0x2c, so bean values are read only when at least one
@@ -444,36 +444,36 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             }
 
                 // dark theme picks the *_dark colors and drawables, otherwise the light ones
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox = getDrawableFromResource(this.settingSafeBg, (settingActivityIsDarkThemeGet) ? R.drawable.note_list_bg_0_dark : R.drawable.note_list_bg_0_up);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox = getDrawableFromResource(this.settingSafeBg, (settingActivityIsDarkThemeGet) ? R.drawable.note_list_bg_0_dark : R.drawable.note_list_bg_0_up);
                 // Every text color uses black_dark or black. The root uses mainBg_dark or mainBg,
                 // card backgrounds use note_list_bg_0_dark or note_list_bg_0_up, and tappable rows
                 // use press_bg_dark or press_bg.
                 settingActivityIsDarkThemeGetJavaLangObjectNull = getColorFromResource(this.textView23, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox1 = getColorFromResource(this.textView9, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox1 = getColorFromResource(this.textView9, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
                 settingActivityIsDarkThemeGetJavaLangObjectNull1 = getColorFromResource(this.mboundView24, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox2 = getDrawableFromResource(this.settingMain, (settingActivityIsDarkThemeGet) ? R.drawable.note_list_bg_0_dark : R.drawable.note_list_bg_0_up);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox3 = getDrawableFromResource(this.settingNote, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox4 = getColorFromResource(this.textView11, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox5 = getDrawableFromResource(this.settingLock, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox6 = getDrawableFromResource(this.settingDiary, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox7 = getColorFromResource(this.textView43, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox8 = getColorFromResource(this.mboundView0, (settingActivityIsDarkThemeGet) ? R.color.mainBg_dark : R.color.mainBg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox9 = getDrawableFromResource(this.settingBackup, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox10 = getColorFromResource(this.mboundView27, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox11 = getDrawableFromResource(this.settingHome, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox12 = getDrawableFromResource(this.settingUserBg, (settingActivityIsDarkThemeGet) ? R.drawable.note_list_bg_0_dark : R.drawable.note_list_bg_0_up);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox13 = getColorFromResource(this.settingToolbarTitle, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox14 = getColorFromResource(this.mboundView29, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox15 = getDrawableFromResource(this.settingAboutBg, (settingActivityIsDarkThemeGet) ? R.drawable.note_list_bg_0_dark : R.drawable.note_list_bg_0_up);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox16 = getDrawableFromResource(this.settingAbout, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox17 = getDrawableFromResource(this.settingHead, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox18 = getDrawableFromResource(this.settingEvaluate, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox19 = getDrawableFromResource(this.settingName, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox20 = getColorFromResource(this.textView22, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox21 = getDrawableFromResource(this.settingFeedBack, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox22 = getColorFromResource(this.textView8, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox23 = getDrawableFromResource(this.settingWords, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
-                settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox24 = getColorFromResource(this.textView10, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox2 = getDrawableFromResource(this.settingMain, (settingActivityIsDarkThemeGet) ? R.drawable.note_list_bg_0_dark : R.drawable.note_list_bg_0_up);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox3 = getDrawableFromResource(this.settingNote, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox4 = getColorFromResource(this.textView11, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox5 = getDrawableFromResource(this.settingLock, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox6 = getDrawableFromResource(this.settingDiary, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox7 = getColorFromResource(this.textView43, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox8 = getColorFromResource(this.mboundView0, (settingActivityIsDarkThemeGet) ? R.color.mainBg_dark : R.color.mainBg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox9 = getDrawableFromResource(this.settingBackup, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox10 = getColorFromResource(this.mboundView27, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox11 = getDrawableFromResource(this.settingHome, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox12 = getDrawableFromResource(this.settingUserBg, (settingActivityIsDarkThemeGet) ? R.drawable.note_list_bg_0_dark : R.drawable.note_list_bg_0_up);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox13 = getColorFromResource(this.settingToolbarTitle, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox14 = getColorFromResource(this.mboundView29, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox15 = getDrawableFromResource(this.settingAboutBg, (settingActivityIsDarkThemeGet) ? R.drawable.note_list_bg_0_dark : R.drawable.note_list_bg_0_up);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox16 = getDrawableFromResource(this.settingAbout, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox17 = getDrawableFromResource(this.settingHead, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox18 = getDrawableFromResource(this.settingEvaluate, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox19 = getDrawableFromResource(this.settingName, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox20 = getColorFromResource(this.textView22, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox21 = getDrawableFromResource(this.settingFeedBack, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox22 = getColorFromResource(this.textView8, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox23 = getDrawableFromResource(this.settingWords, (settingActivityIsDarkThemeGet) ? R.drawable.press_bg_dark : R.drawable.press_bg);
+                settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox24 = getColorFromResource(this.textView10, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
                 settingActivityIsDarkThemeGetJavaLangObjectNull2 = getColorFromResource(this.mboundView31, (settingActivityIsDarkThemeGet) ? R.color.black_dark : R.color.black);
         }
         // Applies the values resolved above. This uses the same 0x30 mask, so a view is never set
@@ -482,48 +482,48 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
             // The root takes a color, which is wrapped as a drawable because setBackground expects
             // one.
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, android.databinding.adapters.Converters.convertColorToDrawable(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox8));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, android.databinding.adapters.Converters.convertColorToDrawable(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox8));
             this.mboundView24.setTextColor(settingActivityIsDarkThemeGetJavaLangObjectNull1);
-            this.mboundView27.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox10);
-            this.mboundView29.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox14);
+            this.mboundView27.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox10);
+            this.mboundView29.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox14);
             this.mboundView31.setTextColor(settingActivityIsDarkThemeGetJavaLangObjectNull2);
             // All clickable rows share one listener that forwards to SettingActivity.onClick,
             // which must tell the rows apart by the clicked view.
             this.settingAbout.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingAbout, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox16);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingAboutBg, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox15);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingAbout, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox16);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingAboutBg, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox15);
             this.settingBackup.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingBackup, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox9);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingBackup, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox9);
             this.settingDiary.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingDiary, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox6);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingDiary, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox6);
             this.settingEvaluate.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingEvaluate, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox18);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingEvaluate, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox18);
             this.settingFeedBack.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingFeedBack, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox21);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingFeedBack, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox21);
             this.settingHead.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingHead, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox17);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingHead, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox17);
             this.settingHome.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingHome, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox11);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingHome, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox11);
             this.settingLock.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingLock, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox5);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingMain, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox2);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingLock, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox5);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingMain, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox2);
             this.settingName.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingName, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox19);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingName, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox19);
             this.settingNote.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingNote, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox3);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingSafeBg, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingNote, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox3);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingSafeBg, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox);
             this.settingToolbarLeft.setOnClickListener(settingActivityClickListenerValue);
-            this.settingToolbarTitle.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox13);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingUserBg, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox12);
+            this.settingToolbarTitle.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox13);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingUserBg, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox12);
             this.settingWords.setOnClickListener(settingActivityClickListenerValue);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingWords, settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox23);
-            this.textView10.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox24);
-            this.textView11.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox4);
-            this.textView22.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox20);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.settingWords, settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox23);
+            this.textView10.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox24);
+            this.textView11.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox4);
+            this.textView22.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox20);
             this.textView23.setTextColor(settingActivityIsDarkThemeGetJavaLangObjectNull);
-            this.textView43.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox7);
-            this.textView8.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox22);
-            this.textView9.setTextColor(settingActivityIsDarkThemeGetAndroidXDatabindingViewDataBindingSafeUnbox1);
+            this.textView43.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox7);
+            this.textView8.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox22);
+            this.textView9.setTextColor(settingActivityIsDarkThemeGetAndroidDatabindingViewDataBindingSafeUnbox1);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
