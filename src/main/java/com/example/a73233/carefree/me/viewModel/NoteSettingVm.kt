@@ -15,7 +15,7 @@ class NoteSettingVm(private var activity: Activity){
     fun initNoteSetting(): SettingBean {
         val sp = activity.getSharedPreferences("setting", Context.MODE_PRIVATE)
         bean = SettingBean()
-        bean.clockType.set(grtUIData(sp.getString("clockType", "非系统闹钟")))
+        bean.clockType.set(getUIData(sp.getString("clockType", "非系统闹钟")))
         bean.taskIsTop.set(sp.getString("taskIsTop", ""))
         return bean
     }
@@ -30,9 +30,9 @@ class NoteSettingVm(private var activity: Activity){
     /**
      * A null argument leaves that field unchanged.
      */
-    fun setNoteBean(rinkIsTop: String?, clockType: String?){
-        if(rinkIsTop != null){
-            bean.taskIsTop.set(rinkIsTop)
+    fun setNoteBean(taskIsTop: String?, clockType: String?){
+        if(taskIsTop != null){
+            bean.taskIsTop.set(taskIsTop)
         }
         if(clockType != null){
             bean.clockType.set(clockType)
@@ -49,7 +49,7 @@ class NoteSettingVm(private var activity: Activity){
         }
     }
 
-    private fun grtUIData(str: String): String{
+    private fun getUIData(str: String): String{
         val resource = activity.resources
         // Any stored value other than "系统闹钟", including the default, shows the non-system label.
         return when(str){
