@@ -153,7 +153,6 @@ class PullSelectorView(context: Context?, attrs: AttributeSet?) : View(context, 
 
     private fun reSetColor() {
 
-        val colorSurface = isVariableColor
         // Alpha is set after the colour because setting the colour also replaces alpha. This keeps
         // the track a translucent tint of the selector colour.
         maxLinePaint.color = chooseLineColor.toInt()

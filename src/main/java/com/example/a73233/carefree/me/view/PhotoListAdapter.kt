@@ -27,7 +27,7 @@ class PhotoListAdapter(context: Context) : BaseAdapter<Any>(context) {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val imageView: ImageView = holder.itemView.findViewById(R.id.photo_list_photo) as ImageView
+        val imageView: ImageView = holder.itemView.findViewById(R.id.photo_list_photo)
         // Draws each photo with a circular border (width 6, shadowGray colour).
         val options = RequestOptions.bitmapTransform(GlideCircleBorderTransform(
                 6f, R.color.shadowGray, 1)).diskCacheStrategy(DiskCacheStrategy.DATA)
