@@ -7,6 +7,7 @@ import com.example.a73233.carefree.MainActivity
 import com.example.a73233.carefree.R
 import com.example.a73233.carefree.bean.SettingBean
 import com.example.a73233.carefree.util.ActivityManager
+import com.example.a73233.carefree.util.LanguageUtil
 
 /**
  * Preferences store fixed Chinese values whatever the UI language. getUIData maps them to
@@ -68,9 +69,9 @@ class HomeSettingVM(private var activity: Activity){
      */
     private fun getLanguageName(i: Int): String{
         return when (i){
-            0 -> activity.resources.getString(R.string.language_auto)
-            1 -> "简体中文"
-            2 -> "English"
+            LanguageUtil.AUTO -> activity.resources.getString(R.string.language_auto)
+            LanguageUtil.CHINESE -> "简体中文"
+            LanguageUtil.ENGLISH -> "English"
             else -> activity.resources.getString(R.string.language_auto)
         }
     }

@@ -48,20 +48,20 @@ public class NoteListAdapter extends BaseAdapter<NoteBean> {
         viewHolder.itemView.scrollTo(0, 0);
         //month
         LanguageUtil util = new LanguageUtil();
-        // When getLanguage returns 2, the month text goes through getMD; otherwise monthAndDay is
-        // shown as stored.
-        binding.noteMonth.setText(LanguageUtil.getLanguage(context) == 2 ? util.getMD(bean.monthAndDay.get()) : bean.monthAndDay.get());
+        // When getLanguage returns ENGLISH, the month text goes through getMD; otherwise
+        // monthAndDay is shown as stored.
+        binding.noteMonth.setText(LanguageUtil.getLanguage(context) == LanguageUtil.ENGLISH ? util.getMD(bean.monthAndDay.get()) : bean.monthAndDay.get());
         //body
         int colors[] = ColorUtil.getColorByNoteRank(bean.rank.get(), context);
         // The body fill and shadow follow the note's rank, while the complete and remove buttons
         // use fixed colors.
-        ColorUtil.setBgWithShadow(binding.noteBody, 1, colors, 30, ColorUtil.getShadowColorByRank(bean.rank.get(), context)
+        ColorUtil.setBgWithShadow(binding.noteBody, ColorUtil.SHAPE_ROUND_RECT, colors, 30, ColorUtil.getShadowColorByRank(bean.rank.get(), context)
                , 20, 10, 30);
         //complete
-        ColorUtil.setBgWithShadow(binding.noteListComplete, 1, new int[]{0xFFAC69DB}, 30, ColorUtil.getShadowColor(0xFFAC69DB, "de")
+        ColorUtil.setBgWithShadow(binding.noteListComplete, ColorUtil.SHAPE_ROUND_RECT, new int[]{0xFFAC69DB}, 30, ColorUtil.getShadowColor(0xFFAC69DB, "de")
                 , 20, 10, 30);
         //remove
-        ColorUtil.setBgWithShadow(binding.noteRemove, 1, new int[]{0xFFE91E63}, 30, ColorUtil.getShadowColor(0xFFE91E63, "de")
+        ColorUtil.setBgWithShadow(binding.noteRemove, ColorUtil.SHAPE_ROUND_RECT, new int[]{0xFFE91E63}, 30, ColorUtil.getShadowColor(0xFFE91E63, "de")
                 , 20, 10, 30);
         binding.noteBody.setOnClickListener(new View.OnClickListener() {
             @Override
